@@ -12,18 +12,18 @@ import org.junit.*;
 
 /** Reads the annotations off example/BookStore.java as javac sees them. */
 public class BookStoreTest {
-    private static List<? extends Element> store;
+    private static Element store;
 
     @BeforeClass
     public static void compile() throws Exception {
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
         store = ((JavacTask) javac.getTask(null, null, null, Arrays.asList("-cp", "target/classes"), null,
                 javac.getStandardFileManager(null, null, null).getJavaFileObjects("example/BookStore.java")))
-                .analyze().iterator().next().getEnclosedElements();
+                .analyze().iterator().next();
     }
 
     private static <A extends java.lang.annotation.Annotation> A get(Class<A> type, int... path) {
-        Element e = store.get(path[0]);
+        Element e = store.getEnclosedElements().get(path[0]);
         return (path.length > 1 ? e.getEnclosedElements().get(path[1]) : e).getAnnotation(type);
     }
 
@@ -42,7 +42,7 @@ public class BookStoreTest {
 
     @Test
     public void database() {
-        Database db = store.get(0).getEnclosingElement().getAnnotation(Database.class);
+        Database db = store.getAnnotation(Database.class);
         assertEquals(" 1 [BookStore.Author, BookStore.Book]", show(db::version, db::entities));
     }
 
